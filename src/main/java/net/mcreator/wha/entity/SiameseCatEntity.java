@@ -1,0 +1,25 @@
+package net.mcreator.wha.entity;
+
+import net.mcreator.wha.init.WhaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SiameseCatEntity extends Mob {
+	public SiameseCatEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WhaModEntities.SIAMESE_CAT.get(), world);
+	}
+
+	public SiameseCatEntity(EntityType<SiameseCatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

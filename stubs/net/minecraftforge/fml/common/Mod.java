@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		Bus bus();
+		enum Bus { FORGE, MOD }
+	}
+}
