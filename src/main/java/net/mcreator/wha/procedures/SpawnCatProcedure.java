@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class SpawnCatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawning runs only on a server level; on the client this does nothing.
-		if (world instanceof ServerLevel _level)
-			WhaModEntities.SIAMESE_CAT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel level)
+			WhaModEntities.SIAMESE_CAT.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 	}
 }
